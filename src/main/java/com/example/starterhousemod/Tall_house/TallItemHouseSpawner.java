@@ -185,10 +185,10 @@ public class TallItemHouseSpawner extends Item {
     }
 
     /**
-     * Shifts yaw by a single 360-degree step only, so values beyond ±540 stay out of range and
-     * match no facing.
+     * Brings any yaw into -180 to 180, however many turns it holds.
      */
     private float normalizeYaw(float yaw) {
+        yaw = yaw % 360.0F;
         if (yaw < -180.0F) {
             yaw += 360.0F;
         } else if (yaw > 180.0F) {
