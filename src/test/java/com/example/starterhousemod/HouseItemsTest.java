@@ -127,9 +127,18 @@ public class HouseItemsTest {
 
         for (int x : new int[] {600, 800}) {
             assertSame(Blocks.field_150324_C, world.func_147439_a(x, 64, -2));
-            assertEquals(4, world.func_72805_g(x, 64, -2));
-            assertEquals(12, world.func_72805_g(x, 64, -1));
+            assertEquals(0, world.func_72805_g(x, 64, -2)); // facing south, not occupied
+            assertEquals(8, world.func_72805_g(x, 64, -1));
         }
+    }
+
+    @Test
+    public void buildersPickTheLayoutOfAYawOfManyTurns() {
+        World world = floor(false, 1400);
+        click("house_builder", player(720), world, 1400);
+        assertEquals(3, world.func_72805_g(1403, 65, 0)); // Doorsouth
+        click("tall_house_builder", player(-180), world, 1600);
+        assertEquals(1, world.func_72805_g(1603, 65, 6)); // Doornorth
     }
 
     @Test

@@ -27,14 +27,14 @@ public class HouseBuilder extends Item {
     @Override
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
         if (!world.field_72995_K) {
-            // The cast truncates toward zero, so a position of -0.7 gives 0, not -1.
-            int x = (int) player.field_70165_t;
+            // Flooring gives the block the player stands in, so a position of -0.7 gives -1.
+            int x = (int) Math.floor(player.field_70165_t);
             int y = (int) player.field_70163_u;
-            int z = (int) player.field_70161_v;
+            int z = (int) Math.floor(player.field_70161_v);
 
             // Order matters: the ranges share their boundaries (yaw 135 counts as north, not
-            // east), and any yaw outside -45..225, such as 300 or -90, falls through to the west
-            // layout.
+            // east), and any yaw that normalizes into 225..315, such as 300 or -90, falls through
+            // to the west layout.
             if (isPlayerFacingNorth(player)) {
                 buildHouseNorth(world, x, y, z);
             } else if (isPlayerFacingEast(player)) {
@@ -195,13 +195,13 @@ public class HouseBuilder extends Item {
     }
 
     /**
-     * For rotation 4 the head goes to z+1; for any other value it goes to z-1. The head metadata
-     * is rotation with bit 8 set, so 4 becomes 12.
+     * For rotation 4 the head goes to z+1; for any other value it goes to z-1. The metadata keeps
+     * only the two direction bits of rotation, since bit 4 marks a bed occupied: 4 gives 0 and 8.
      */
     private void placeBed(World world, EntityPlayer player, int xOffset, int yOffset, int zOffset, int rotation) {
-        int x = (int) player.field_70165_t + xOffset;
+        int x = (int) Math.floor(player.field_70165_t) + xOffset;
         int y = (int) player.field_70163_u + yOffset;
-        int z = (int) player.field_70161_v + zOffset;
+        int z = (int) Math.floor(player.field_70161_v) + zOffset;
 
         int xHead = x;
         int zHead = z - 1;
@@ -215,30 +215,39 @@ public class HouseBuilder extends Item {
                 break;
         }
 
-        world.func_147465_d(x, y, z, Blocks.field_150324_C, rotation, 3);
-        world.func_147465_d(xHead, y, zHead, Blocks.field_150324_C, rotation | 8, 3);
+        world.func_147465_d(x, y, z, Blocks.field_150324_C, rotation & 3, 3);
+        world.func_147465_d(xHead, y, zHead, Blocks.field_150324_C, (rotation & 3) | 8, 3);
+    }
+
+    /**
+     * Brings any yaw into -45 to 315, the span that the facing ranges cover, however many turns
+     * it holds.
+     */
+    private float normalizeYaw(float yaw) {
+        yaw = (yaw + 45.0F) % 360.0F;
+        return (yaw < 0.0F ? yaw + 360.0F : yaw) - 45.0F;
     }
 
     /**
      * Both ends of each yaw range are inclusive.
      */
     private boolean isPlayerFacingNorth(EntityPlayer player) {
-        float yaw = player.field_70177_z;
+        float yaw = normalizeYaw(player.field_70177_z);
         return yaw >= 135 && yaw <= 225;
     }
 
     private boolean isPlayerFacingEast(EntityPlayer player) {
-        float yaw = player.field_70177_z;
+        float yaw = normalizeYaw(player.field_70177_z);
         return yaw >= 45 && yaw <= 135;
     }
 
     private boolean isPlayerFacingSouth(EntityPlayer player) {
-        float yaw = player.field_70177_z;
+        float yaw = normalizeYaw(player.field_70177_z);
         return yaw >= -45 && yaw <= 45;
     }
 
     private boolean isPlayerFacingWest(EntityPlayer player) {
-        float yaw = player.field_70177_z;
+        float yaw = normalizeYaw(player.field_70177_z);
         return yaw >= 225 && yaw <= 315;
     }
 

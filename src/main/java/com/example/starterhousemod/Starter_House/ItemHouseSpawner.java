@@ -292,10 +292,10 @@ public class ItemHouseSpawner extends Item {
                         break;
             }
 
-            world.func_147465_d(x, y, z, Blocks.field_150324_C, rotation, 3); // Bed foot
+            world.func_147465_d(x, y, z, Blocks.field_150324_C, rotation & 3, 3); // Bed foot
             // Setting bit 0x8 in the metadata marks this block as the bed head, and the two halves
-            // must share the same direction bits.
-            world.func_147465_d(xHead, y, zHead, Blocks.field_150324_C, rotation | 0x8, 3); // Bed head
+            // must share the same direction bits; bit 0x4 of rotation would mark the bed occupied.
+            world.func_147465_d(xHead, y, zHead, Blocks.field_150324_C, (rotation & 3) | 0x8, 3); // Bed head
       }
 
       /**

@@ -30,18 +30,18 @@ public class TallHouseBuilder extends Item {
     private static final HashMap<String, BlockData> originalBlocks = new HashMap<>();
 
     /**
-     * Runs only on the server side. The player's position is cast to int, which truncates toward
-     * zero, so a negative coordinate such as -3.7 becomes -3, not -4.
+     * Runs only on the server side. The player's x and z are floored to the block the player
+     * stands in, so a negative coordinate such as -3.7 becomes -4.
      */
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
         if (!world.field_72995_K) {
-            int x = (int) player.field_70165_t;
+            int x = (int) Math.floor(player.field_70165_t);
             int y = (int) player.field_70163_u;
-            int z = (int) player.field_70161_v;
+            int z = (int) Math.floor(player.field_70161_v);
 
             // The facing checks below overlap at 45, 135 and 225 degrees, so checking north first
-            // wins at 135. Any yaw that matches none of them, including negative values below -45,
-            // falls through to the west layout.
+            // wins at 135. Any yaw that normalizes into 225..315, such as -90, falls through to the
+            // west layout.
             if (isPlayerFacingNorth(player)) {
                 buildHouseNorth(world, x, y, z);
             } else if (isPlayerFacingEast(player)) {
@@ -236,13 +236,14 @@ public class TallHouseBuilder extends Item {
     }
 
     /**
-     * Bed metadata uses the low bits for facing, and the head half additionally sets bit 0x8. With
-     * the default offset the head is at z-1, while rotation 4 moves it to z+1.
+     * Bed metadata uses the two low bits for facing, so only those of rotation are kept (bit 0x4
+     * would mark the bed occupied), and the head half additionally sets bit 0x8. With the default
+     * offset the head is at z-1, while rotation 4 moves it to z+1.
      */
     private void placeBed(World world, EntityPlayer player, int xOffset, int yOffset, int zOffset, int rotation) {
-        int x = (int) player.field_70165_t + xOffset;
+        int x = (int) Math.floor(player.field_70165_t) + xOffset;
         int y = (int) player.field_70163_u + yOffset;
-        int z = (int) player.field_70161_v + zOffset;
+        int z = (int) Math.floor(player.field_70161_v) + zOffset;
 
         int xHead = x;
         int zHead = z - 1;
@@ -258,28 +259,37 @@ public class TallHouseBuilder extends Item {
         }
 
         // Set the foot part of the bed
-        world.func_147465_d(x, y, z, Blocks.field_150324_C, rotation, 3);
+        world.func_147465_d(x, y, z, Blocks.field_150324_C, rotation & 3, 3);
 
         // Set the head part of the bed
-        world.func_147465_d(xHead, y, zHead, Blocks.field_150324_C, rotation | 0x8, 3);
+        world.func_147465_d(xHead, y, zHead, Blocks.field_150324_C, (rotation & 3) | 0x8, 3);
     }
     /**
-     * These ranges compare the raw yaw with no normalization, so values outside 0 to 315,
-     * including negative ones, match only the south check or none at all.
+     * Brings any yaw into -45 to 315, the span that the ranges below cover, however many turns it
+     * holds.
      */
+    private float normalizeYaw(float yaw) {
+        yaw = (yaw + 45.0F) % 360.0F;
+        return (yaw < 0.0F ? yaw + 360.0F : yaw) - 45.0F;
+    }
+
     private boolean isPlayerFacingNorth(EntityPlayer player) {
-        return player.field_70177_z >= 135.0F && player.field_70177_z <= 225.0F;
+        float yaw = normalizeYaw(player.field_70177_z);
+        return yaw >= 135.0F && yaw <= 225.0F;
     }
 
     private boolean isPlayerFacingEast(EntityPlayer player) {
-        return player.field_70177_z >= 45.0F && player.field_70177_z <= 135.0F;
+        float yaw = normalizeYaw(player.field_70177_z);
+        return yaw >= 45.0F && yaw <= 135.0F;
     }
 
     private boolean isPlayerFacingSouth(EntityPlayer player) {
-        return player.field_70177_z >= -45.0F && player.field_70177_z <= 45.0F;
+        float yaw = normalizeYaw(player.field_70177_z);
+        return yaw >= -45.0F && yaw <= 45.0F;
     }
 
     private boolean isPlayerFacingWest(EntityPlayer player) {
-        return player.field_70177_z >= 225.0F && player.field_70177_z <= 315.0F;
+        float yaw = normalizeYaw(player.field_70177_z);
+        return yaw >= 225.0F && yaw <= 315.0F;
     }
 }

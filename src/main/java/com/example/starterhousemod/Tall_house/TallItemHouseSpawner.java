@@ -276,9 +276,10 @@ public class TallItemHouseSpawner extends Item {
                 break;
         }
 
-        // Set foot and head of the bed
-        world.func_147465_d(x, y, z, Blocks.field_150324_C, rotation, 3);
-        world.func_147465_d(xHead, y, zHead, Blocks.field_150324_C, rotation | 0x8, 3);
+        // Set foot and head of the bed; only the two direction bits of rotation are kept, since
+        // bit 0x4 marks a bed occupied
+        world.func_147465_d(x, y, z, Blocks.field_150324_C, rotation & 3, 3);
+        world.func_147465_d(xHead, y, zHead, Blocks.field_150324_C, (rotation & 3) | 0x8, 3);
     }
     /**
      * Removes every bed within 25 blocks of the origin, not only the one this item placed.

@@ -23,7 +23,7 @@ public class HouseCoordinatesSouth {
               // Yellow layer coordinates
               {
                       "Yellow,1,E,Wood", "Yellow,1,C,Wood", "Yellow,2,B,Wood", "Yellow,2,F,Wood", "Yellow,3,A,Glass",
-                      "Yellow,3,G,Glass", "Yellow,4,A,Glass", "Yellow,4,G,Glass", "Yellow,5,B,Glass", "Yellow,5,F,Glass",
+                      "Yellow,3,G,Glass", "Yellow,4,A,Glass", "Yellow,4,G,Glass", "Yellow,5,B,Wood", "Yellow,5,F,Wood",
                       "Yellow,6,C,Glass", "Yellow,6,E,Glass", "Yellow,7,D,Glass"
               },
               // Blue layer coordinates

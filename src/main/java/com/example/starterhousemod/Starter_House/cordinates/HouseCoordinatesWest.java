@@ -23,7 +23,7 @@ public class HouseCoordinatesWest {
               // Yellow layer coordinates
               {
                       "Yellow,5,G,Wood", "Yellow,3,G,Wood", "Yellow,2,F,Wood", "Yellow,6,F,Wood", "Yellow,1,E,Glass",
-                      "Yellow,7,E,Glass", "Yellow,1,D,Glass", "Yellow,7,D,Glass", "Yellow,2,C,Glass", "Yellow,6,C,Glass",
+                      "Yellow,7,E,Glass", "Yellow,1,D,Glass", "Yellow,7,D,Glass", "Yellow,2,C,Wood", "Yellow,6,C,Wood",
                       "Yellow,3,B,Glass", "Yellow,5,B,Glass", "Yellow,4,A,Glass"
               },
               // Blue layer coordinates
