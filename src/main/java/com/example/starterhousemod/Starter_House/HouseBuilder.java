@@ -80,26 +80,26 @@ public class HouseBuilder extends Item {
     }
 
     /**
-     * Each entry is "color,width,letter,material": the letter sets the x offset, width minus one
-     * the z offset, and the color the y offset. For example, width 3 and "-B" place the block at
+     * Each entry is "color,depth,letter,material": the letter sets the x offset, depth minus one
+     * the z offset, and the color the y offset. For example, depth 3 and "-B" place the block at
      * x-1, z+2.
      */
     private static void buildHouse(World world, int xCenter, int yCenter, int zCenter, String[][] coordinates) {
         for (int i = 0; i < coordinates.length; i++) {
-            for (String coordList : coordinates[i]) {
-                String[] parts = coordList.split(",");
+            for (String coordinate : coordinates[i]) {
+                String[] parts = coordinate.split(",");
                 String color = parts[0];
-                int widthCoord = Integer.parseInt(parts[1]);
-                String heightCoord = parts[2];
+                int depth = Integer.parseInt(parts[1]);
+                String widthStr = parts[2];
                 String material = parts[3];
 
                 int yOffset = HeightUtils.getHeightForColor(color);
                 Block block = BlockUtils.getBlockForMaterial(material);
 
-                int heightInt = letterToNumber(heightCoord);
-                int x = xCenter + heightInt;
+                int widthInt = letterToNumber(widthStr);
+                int x = xCenter + widthInt;
                 int y = yCenter + yOffset;
-                int z = zCenter + widthCoord -1;
+                int z = zCenter + depth -1;
 
                 // The old block and metadata are saved before being overwritten so clearHouse can
                 // put them back.
