@@ -176,10 +176,6 @@ public class HouseBuilder extends Item {
         }
     }
 
-    private static int letterToNumber(char c) {
-        return c - 'A';
-    }
-
     private static String getBlockKey(int x, int y, int z) {
         return x + "," + y + "," + z;
     }

@@ -216,10 +216,6 @@ public class TallHouseBuilder extends Item {
 
 
 
-    private static int letterToNumber(char letter) {
-        return letter - 'A';
-    }
-
     private static String getBlockKey(int x, int y, int z) {
         return x + "," + y + "," + z;
     }
