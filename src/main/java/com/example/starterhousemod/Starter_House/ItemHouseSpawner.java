@@ -76,7 +76,7 @@ public class ItemHouseSpawner extends Item {
                               state.setPlaced(true);
 
                               // Place the bed once
-                              placeBedsInAllDirectionsWest(world, player, x - 6, y, z - 3);
+                              placeBedWest(world, player, x - 6, y, z - 3);
                               bedsPlaced.put(playerId, true);
                         }
                   } else if (isPlayerFacingEast(player)) {
@@ -106,7 +106,7 @@ public class ItemHouseSpawner extends Item {
                               state.setPlaced(true);
 
                               // Place the bed once
-                              placeBedsInAllDirectionsEast(world, player, x + 4, y, z - 2);
+                              placeBedEast(world, player, x + 4, y, z - 2);
                               bedsPlaced.put(playerId, true);
                         }
                   }  else if (isPlayerFacingNorth(player)) {
@@ -134,7 +134,7 @@ public class ItemHouseSpawner extends Item {
                               state.setPlaced(true);
 
                               // Place the bed once
-                              placeBedsInAllDirectionsNorth(world, player, x - 2, y, z - 4);
+                              placeBedNorth(world, player, x - 2, y, z - 4);
                               bedsPlaced.put(playerId, true);
                         }
                   } else if (isPlayerFacingSouth(player)) {
@@ -162,7 +162,7 @@ public class ItemHouseSpawner extends Item {
                               state.setPlaced(true);
 
                               // Place the bed once
-                              placeBedsInAllDirectionsSouth(world, player, x + 2, y, z + 4);
+                              placeBedSouth(world, player, x + 2, y, z + 4);
                               bedsPlaced.put(playerId, true);
                         }
                   }
@@ -245,19 +245,19 @@ public class ItemHouseSpawner extends Item {
       }
 
 
-      private void placeBedsInAllDirectionsNorth(World world, EntityPlayer player, int houseX, int houseY, int houseZ) {
+      private void placeBedNorth(World world, EntityPlayer player, int houseX, int houseY, int houseZ) {
             placeBed(world, player, houseX, houseY, houseZ, 0, 1, 2, 2); // Adjusted coordinates and facing for North
       }
 
-      private void placeBedsInAllDirectionsEast(World world, EntityPlayer player, int houseX, int houseY, int houseZ) {
+      private void placeBedEast(World world, EntityPlayer player, int houseX, int houseY, int houseZ) {
             placeBed(world, player, houseX, houseY, houseZ, -2, 1, 0, 3); // Adjusted coordinates and facing for East
       }
 
-      private void placeBedsInAllDirectionsSouth(World world, EntityPlayer player, int houseX, int houseY, int houseZ) {
+      private void placeBedSouth(World world, EntityPlayer player, int houseX, int houseY, int houseZ) {
             placeBed(world, player, houseX, houseY, houseZ, 0, 1, -2, 4); // Adjusted coordinates and facing for South
       }
 
-      private void placeBedsInAllDirectionsWest(World world, EntityPlayer player, int houseX, int houseY, int houseZ) {
+      private void placeBedWest(World world, EntityPlayer player, int houseX, int houseY, int houseZ) {
             placeBed(world, player, houseX, houseY, houseZ, 4, 1, 5, 5); // Adjusted coordinates and facing for West
       }
 

@@ -59,7 +59,7 @@ public class TallItemHouseSpawner extends Item {
                     player.func_145747_a(new ChatComponentText("Proper house created! Thank you for choosing Capsule Corp!"));
                     state.saveCoordinates(x - 6, y, z - 3);
                     state.setPlaced(true);
-                    placeBedsInAllDirectionsWest(world, player, x - 7, y + 5, z - 8);
+                    placeBedWest(world, player, x - 7, y + 5, z - 8);
                     bedsPlaced.put(playerId, true);
                 }
             } else if (isPlayerFacingEast(player)) {
@@ -83,7 +83,7 @@ public class TallItemHouseSpawner extends Item {
                     player.func_145747_a(new ChatComponentText("Proper house created! Thank you for choosing Capsule Corp!"));
                     state.saveCoordinates(x, y, z - 3);
                     state.setPlaced(true);
-                    placeBedsInAllDirectionsEast(world, player, x + 5, y + 5, z + 3);
+                    placeBedEast(world, player, x + 5, y + 5, z + 3);
                     bedsPlaced.put(playerId, true);
                 }
             } else if (isPlayerFacingNorth(player)) {
@@ -108,7 +108,7 @@ public class TallItemHouseSpawner extends Item {
                     player.func_145747_a(new ChatComponentText("Proper house created! Thank you for choosing Capsule Corp!"));
                     state.saveCoordinates(x - 3, y, z - 6);
                     state.setPlaced(true);
-                    placeBedsInAllDirectionsNorth(world,player, x +3 , y + 5, z - 5);
+                    placeBedNorth(world,player, x +3 , y + 5, z - 5);
                     bedsPlaced.put(playerId, true);
                 }
             } else if (isPlayerFacingSouth(player)) {
@@ -132,7 +132,7 @@ public class TallItemHouseSpawner extends Item {
                     player.func_145747_a(new ChatComponentText("Proper house created! Thank you for choosing Capsule Corp!"));
                     state.saveCoordinates(x - 3, y, z);
                     state.setPlaced(true);
-                    placeBedsInAllDirectionsSouth(world, player, x - 3, y + 5, z + 5);
+                    placeBedSouth(world, player, x - 3, y + 5, z + 5);
                     bedsPlaced.put(playerId, true);
                 }
             }
@@ -219,7 +219,7 @@ public class TallItemHouseSpawner extends Item {
         return rotationYaw >= -45.0F && rotationYaw <= 45.0F;
     }
 
-    private void placeBedsInAllDirectionsNorth(World world, EntityPlayer player, int houseX, int houseY, int houseZ) {
+    private void placeBedNorth(World world, EntityPlayer player, int houseX, int houseY, int houseZ) {
 
 
 
@@ -231,12 +231,12 @@ public class TallItemHouseSpawner extends Item {
 
     }
 
-    private void placeBedsInAllDirectionsEast(World world, EntityPlayer player, int houseX, int houseY, int houseZ) {
+    private void placeBedEast(World world, EntityPlayer player, int houseX, int houseY, int houseZ) {
         placeBed(world, player, houseX, houseY, houseZ, -2,1, 0, 3);
 
     }
 
-    private void placeBedsInAllDirectionsSouth(World world, EntityPlayer player, int houseX, int houseY, int houseZ) {
+    private void placeBedSouth(World world, EntityPlayer player, int houseX, int houseY, int houseZ) {
 
         placeBed(world, player, houseX, houseY, houseZ, 0, 1, -2, 4);
 
@@ -244,7 +244,7 @@ public class TallItemHouseSpawner extends Item {
 
     }
 
-    private void placeBedsInAllDirectionsWest(World world, EntityPlayer player, int houseX, int houseY, int houseZ) {
+    private void placeBedWest(World world, EntityPlayer player, int houseX, int houseY, int houseZ) {
         placeBed(world, player, houseX, houseY, houseZ, 4, 1, 5, 5);
 
 
