@@ -13,7 +13,7 @@ public class BlockCustomDoor extends BlockDoor {
 	public BlockCustomDoor(Material material) {
 		super(material);
 		this.func_149663_c("custom_door");
-		this.func_149658_d("starterhousemod:custom_door");
+		this.func_149658_d(StarterHouseMod.MODID + ":custom_door");
 		this.func_149711_c(3.0F);  // Setzt den Härtewert der Blöcke auf 3.0F
 		this.func_149672_a(Block.field_149766_f);
 	}
